@@ -1,7 +1,7 @@
 package com.belrelia.lastseen;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(true ? "true":"false");
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
   public static final String APPLICATION_ID = "com.belrelia.lastseen";
   public static final String BUILD_TYPE = "debug";
   public static final int VERSION_CODE = 1;
